@@ -1,0 +1,26 @@
+package net.mcreator.dieschmiedewerkstatt.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Steel pickaxe, with stats kept in its own private material.
+ */
+public class SteelPickaxeItem extends PickaxeItem {
+	/**
+	 * Diamond-tier drops, 1128 durability, mining speed 8, no damage bonus, enchantability 12,
+	 * repaired from its own tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1128, 8f, 0, 12,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("die_schmiedewerkstatt:steel_pickaxe_repair_items")));
+
+	public SteelPickaxeItem(Item.Properties properties) {
+		// Damage 3, with a speed of -3 giving 1 attack per second.
+		super(TOOL_MATERIAL, 3, -3f, properties);
+	}
+}
