@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.21.4 for building and running the mod here: not the game's code.
+package net.minecraft.sounds;
+
+public class SoundEvent {
+}

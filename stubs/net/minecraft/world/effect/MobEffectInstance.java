@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.21.4 for building and running the mod here: not the game's code.
+package net.minecraft.world.effect;
+
+import net.minecraft.core.Holder;
+
+public record MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.21.4 for building and running the mod here: not the game's code.
+package net.minecraft.world.level;
+
+import net.minecraft.core.RegistryAccess;
+
+public interface LevelAccessor {
+	RegistryAccess registryAccess();
+}
