@@ -70,8 +70,7 @@ public final class ExampleHost {
 			System.exit(2);
 			return;
 		}
-		gameBus.post(new PlayerTickEvent.Post(player));
-		gameBus.post(new PlayerInteractEvent.RightClickItem(player, InteractionHand.MAIN_HAND));
+		play(gameBus, player);
 		Map<String, Long> modItems = BuiltInRegistries.ITEM.keySet().stream().filter(id -> !id.namespace().equals("minecraft"))
 				.collect(Collectors.groupingBy(ResourceLocation::namespace, TreeMap::new, Collectors.counting()));
 		modItems.forEach((namespace, count) -> System.out.println("loaded " + namespace + ": " + count + " items"));
@@ -142,6 +141,12 @@ public final class ExampleHost {
 				throw new IllegalArgumentException("Unknown slot: " + arg);
 		}
 		return player;
+	}
+
+	/** One player tick, then one right click with the main hand. */
+	public static void play(IEventBus gameBus, Player player) {
+		gameBus.post(new PlayerTickEvent.Post(player));
+		gameBus.post(new PlayerInteractEvent.RightClickItem(player, InteractionHand.MAIN_HAND));
 	}
 
 	/** What the game shows of the player, one fact a line, empty slots left out. */
