@@ -42,8 +42,6 @@ class ItemsTest {
 
 	@Test
 	void armourPiecesCarryTheirSetsFiguresAndTextures() {
-		String steel = MOD + "textures/models/armor/steel_armor_layer_";
-		assertEquals(List.of("worn legs " + MOD + "steel_leggings durability 495 armor 6 toughness 2 texture " + steel + "2.png"), lines(play("legs=" + MOD + "steel_leggings"), "worn"));
 		String[][] sets = { { "rose_gold", "330 armor 2", "480 armor 7", "450 armor 5", "390 armor 2", "0" }, { "steel", "363 armor 3", "528 armor 8", "495 armor 6", "429 armor 3", "2" },
 				{ "copper", "165 armor 2", "240 armor 6", "225 armor 5", "195 armor 2", "0" } };
 		for (String[] set : sets) {
