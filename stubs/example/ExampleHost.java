@@ -4,9 +4,14 @@ package example;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
 import java.lang.invoke.MethodHandles;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.text.DecimalFormat;
@@ -21,8 +26,13 @@ import java.util.TreeMap;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -33,6 +43,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.equipment.EquipmentAsset;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -157,12 +168,13 @@ public final class ExampleHost {
 			if (stack.isEmpty())
 				return;
 			Item item = stack.getItem();
-			// Asked as the armour renderer asks: leggings have their own layer type.
-			ResourceLocation texture = IClientItemExtensions.of(item).getArmorTexture(stack,
-					slot == EquipmentSlot.LEGS ? EquipmentClientInfo.LayerType.HUMANOID_LEGGINGS : EquipmentClientInfo.LayerType.HUMANOID,
-					new EquipmentClientInfo.Layer(id(item)), null);
+			// Drawn as the armour renderer draws: each layer of the item's equipment asset, of the
+			// slot's layer type (leggings have their own), asks the item for its texture.
+			EquipmentClientInfo.LayerType type = slot == EquipmentSlot.LEGS ? EquipmentClientInfo.LayerType.HUMANOID_LEGGINGS : EquipmentClientInfo.LayerType.HUMANOID;
+			String textures = layers(item.getEquipmentAsset(), type).stream()
+					.map(layer -> String.valueOf(IClientItemExtensions.of(item).getArmorTexture(stack, type, layer, null))).collect(Collectors.joining(","));
 			lines.add("worn " + name + " " + id(item) + " durability " + item.getMaxDamage() + " armor " + item.getDefense() + " toughness "
-					+ NUMBER.format(item.getToughness()) + " texture " + (texture == null ? "none" : texture));
+					+ NUMBER.format(item.getToughness()) + " texture " + (textures.isEmpty() ? "none" : textures));
 		});
 		ItemStack held = player.getMainHandItem();
 		if (!held.isEmpty()) {
@@ -185,6 +197,28 @@ public final class ExampleHost {
 		boolean piglinsNeutral = WORN.values().stream().map(player::getItemBySlot).anyMatch(stack -> !stack.isEmpty() && stack.getItem().makesPiglinsNeutral(stack, player));
 		lines.add("piglins_neutral " + piglinsNeutral);
 		return lines;
+	}
+
+	/**
+	 * The layers of one type in an equipment asset, read from assets/NAMESPACE/equipment/PATH.json
+	 * as the game reads them. An item without an asset, or an asset without that file, has none.
+	 */
+	private static List<EquipmentClientInfo.Layer> layers(ResourceKey<EquipmentAsset> asset, EquipmentClientInfo.LayerType type) {
+		List<EquipmentClientInfo.Layer> layers = new ArrayList<>();
+		InputStream file = asset == null ? null
+				: ExampleHost.class.getClassLoader().getResourceAsStream("assets/" + asset.location().namespace() + "/equipment/" + asset.location().path() + ".json");
+		if (file == null)
+			return layers;
+		try (Reader reader = new InputStreamReader(file, StandardCharsets.UTF_8)) {
+			JsonArray ofType = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("layers").getAsJsonArray(type.name().toLowerCase(Locale.ROOT));
+			if (ofType != null) {
+				for (JsonElement layer : ofType)
+					layers.add(new EquipmentClientInfo.Layer(ResourceLocation.parse(layer.getAsJsonObject().get("texture").getAsString())));
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return layers;
 	}
 
 	private static ResourceLocation id(Item item) {

@@ -1,12 +1,17 @@
 // Stand-in of Minecraft 1.21.4 for building and running the mod here: not the game's code.
 package net.minecraft.world.item;
 
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAsset;
 
-/** Keeps what the game reads from an item: durability, tooltip attack figures, armour, repair tag. */
+/**
+ * Keeps what the game reads from an item: durability, tooltip attack figures, armour, its
+ * equipment asset, repair tag.
+ */
 public class Item {
 	private final Item.Properties properties;
 
@@ -43,6 +48,11 @@ public class Item {
 		return properties.repairItems;
 	}
 
+	/** The equipment asset that the armour renderer draws for this item, or null. */
+	public ResourceKey<EquipmentAsset> getEquipmentAsset() {
+		return properties.equipmentAsset;
+	}
+
 	public boolean isFireResistant() {
 		return properties.fireResistant;
 	}
@@ -55,6 +65,7 @@ public class Item {
 		private int defense;
 		private float toughness;
 		private TagKey<Item> repairItems;
+		private ResourceKey<EquipmentAsset> equipmentAsset;
 		private boolean fireResistant;
 
 		public Properties fireResistant() {
@@ -75,6 +86,7 @@ public class Item {
 			defense = material.defense().get(type);
 			toughness = material.toughness();
 			repairItems = material.repairIngredient();
+			equipmentAsset = material.assetId();
 			return this;
 		}
 	}
