@@ -56,7 +56,7 @@ public class SharpshooterSetBonusProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.BOW
 					|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.CROSSBOW) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
-						.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.INFINITY), (int) 1);
+						.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.INFINITY), 1);
 			}
 			// A bullet is given only when none is anywhere in the inventory. Each click tops the
 			// player up to exactly one bullet, never more.
@@ -65,12 +65,12 @@ public class SharpshooterSetBonusProcedure {
 					|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == DieSchmiedewerkstattModItems.COPPER_REVOLVER.get()
 					|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == DieSchmiedewerkstattModItems.GOLD_REVOLVER.get())
 					&& !hasEntityInInventory(entity, new ItemStack(DieSchmiedewerkstattModItems.BULLET.get()))) {
-				if (entity instanceof Player) {
+				if (entity instanceof Player player) {
 					ItemStack _setstack = (new ItemStack(DieSchmiedewerkstattModItems.BULLET.get())).copy();
-					_setstack.setCount((int) 1);
+					_setstack.setCount(1);
 					// If the inventory is full, the helper drops the stack at the player instead
 					// of losing it.
-					ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 				}
 			}
 		}
@@ -81,8 +81,8 @@ public class SharpshooterSetBonusProcedure {
 	 * not holding it.
 	 */
 	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
-		if (entity instanceof Player) {
-			return ((Player) entity).getInventory().contains(stack -> !stack.isEmpty() && ItemStack.isSameItem(stack, itemstack));
+		if (entity instanceof Player player) {
+			return player.getInventory().contains(stack -> !stack.isEmpty() && ItemStack.isSameItem(stack, itemstack));
 		}
 		return false;
 	}

@@ -51,11 +51,11 @@ public class SpeedsterSetBonusProcedure {
 			// The tick event also fires client-side. Effects are applied on the server only, so
 			// they are not added twice.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 2, 0, (true), (false)));
+				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 2, 0, true, false));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, 2, 0, (true), (false)));
+				_entity.addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, 2, 0, true, false));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.HUNGER, 2, 0, (true), (false)));
+				_entity.addEffect(new MobEffectInstance(MobEffects.HUNGER, 2, 0, true, false));
 		}
 	}
 }

@@ -54,9 +54,9 @@ public class TankSetBonusProcedure {
 			// The effects are applied only when not on the client side, because PlayerTickEvent
 			// runs on both sides.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, 2, 4, (true), (false)));
+				_entity.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, 2, 4, true, false));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 2, 0, (true), (false)));
+				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 2, 0, true, false));
 		}
 	}
 }
