@@ -27,19 +27,8 @@ public final class ItemStack {
 		return item == null || count <= 0;
 	}
 
-	public ItemStack copy() {
-		ItemStack copy = new ItemStack(item);
-		copy.count = count;
-		copy.enchantments.putAll(enchantments);
-		return copy;
-	}
-
 	public int getCount() {
 		return count;
-	}
-
-	public void setCount(int count) {
-		this.count = count;
 	}
 
 	public void enchant(Holder<Enchantment> enchantment, int level) {

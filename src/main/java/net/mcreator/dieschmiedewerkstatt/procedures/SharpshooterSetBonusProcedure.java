@@ -66,11 +66,9 @@ public class SharpshooterSetBonusProcedure {
 					|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == DieSchmiedewerkstattModItems.GOLD_REVOLVER.get())
 					&& !hasEntityInInventory(entity, new ItemStack(DieSchmiedewerkstattModItems.BULLET.get()))) {
 				if (entity instanceof Player player) {
-					ItemStack _setstack = (new ItemStack(DieSchmiedewerkstattModItems.BULLET.get())).copy();
-					_setstack.setCount(1);
 					// If the inventory is full, the helper drops the stack at the player instead
 					// of losing it.
-					ItemHandlerHelper.giveItemToPlayer(player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(DieSchmiedewerkstattModItems.BULLET.get()));
 				}
 			}
 		}
