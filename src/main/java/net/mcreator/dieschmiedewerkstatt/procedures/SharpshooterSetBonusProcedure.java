@@ -64,7 +64,7 @@ public class SharpshooterSetBonusProcedure {
 					|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == DieSchmiedewerkstattModItems.REVOLVER.get()
 					|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == DieSchmiedewerkstattModItems.COPPER_REVOLVER.get()
 					|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == DieSchmiedewerkstattModItems.GOLD_REVOLVER.get())
-					&& !hasEntityInInventory(entity, new ItemStack(DieSchmiedewerkstattModItems.BULLET.get()))) {
+					&& !hasItemInInventory(entity, new ItemStack(DieSchmiedewerkstattModItems.BULLET.get()))) {
 				if (entity instanceof Player player) {
 					// If the inventory is full, the helper drops the stack at the player instead
 					// of losing it.
@@ -78,7 +78,7 @@ public class SharpshooterSetBonusProcedure {
 	 * Matches by item type only. Count and components are ignored, and non-players always count as
 	 * not holding it.
 	 */
-	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
+	private static boolean hasItemInInventory(Entity entity, ItemStack itemstack) {
 		if (entity instanceof Player player) {
 			return player.getInventory().contains(stack -> !stack.isEmpty() && ItemStack.isSameItem(stack, itemstack));
 		}
