@@ -8,11 +8,11 @@ import java.util.Map;
 import net.minecraft.core.Holder;
 import net.minecraft.world.item.enchantment.Enchantment;
 
+/** A stack of one item: nothing here splits or merges stacks. */
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null);
 
 	private final Item item;
-	private int count = 1;
 	private final Map<Holder<Enchantment>, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(Item item) {
@@ -24,11 +24,11 @@ public final class ItemStack {
 	}
 
 	public boolean isEmpty() {
-		return item == null || count <= 0;
+		return item == null;
 	}
 
 	public int getCount() {
-		return count;
+		return isEmpty() ? 0 : 1;
 	}
 
 	public void enchant(Holder<Enchantment> enchantment, int level) {
